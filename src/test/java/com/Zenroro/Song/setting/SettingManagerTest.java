@@ -20,7 +20,7 @@ public class SettingManagerTest {
 		saveSetting(ctx, "k", "a");
 		saveSetting(ctx, "k", "b");
 		assertEquals("b", getSetting(ctx, "k", "def"));
-		ctx.getSharedPreferences("hb_prefs", 0).edit().putInt("k", 1).commit();
+		ctx.getSharedPreferences("hb_prefs", Context.MODE_PRIVATE).edit().putInt("k", 1).commit();
 		assertEquals("def", getSetting(ctx, "k", "def"));
 	}
 
